@@ -33,7 +33,7 @@ public class InvokeWS {
   
     
           public static void main(String args[]) {
-        InvokeWS invokeWS = new InvokeWS("http://203.0.113.13:8080/G2CCommonBusinessV2/services/G2CCommonBusiness");
+        InvokeWS invokeWS = new InvokeWS(args.length > 0 ? args[0] : "http://203.0.113.13:8080/G2CCommonBusinessV2/services/G2CCommonBusiness");
                 
                 
          UserRolePrivilege privilege = new UserRolePrivilege();
