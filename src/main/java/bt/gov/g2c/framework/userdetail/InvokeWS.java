@@ -40,8 +40,8 @@ public class InvokeWS {
         privilege.setUserId("100000001");
           privilege = invokeWS.populateUserRolePrivilegeHierarchy(privilege, "9" , "M_MOHCA.D_DCRC"); 
           System.out.println("privilege = "+privilege);
-            // Throws NullPointerException when the call above failed and returned null.
-            System.out.println("cid = " + privilege.getUserCID());
+            if (privilege != null)
+                System.out.println("cid = " + privilege.getUserCID());
     }
 
 }
