@@ -21,9 +21,7 @@ public class InvokeWS {
      */
     public UserRolePrivilege populateUserRolePrivilegeHierarchy(UserRolePrivilege userRolePriv, String roleId, String departmentShortCode) {
         try {
-            UserRolePrivilege response = null;
-            response = proxy.populateUserRolePrivilegeHierarchy(userRolePriv, roleId, departmentShortCode);
-            return response;
+            return proxy.populateUserRolePrivilegeHierarchy(userRolePriv, roleId, departmentShortCode);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
